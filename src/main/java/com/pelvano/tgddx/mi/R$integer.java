@@ -18,7 +18,4 @@ public final class R$integer {
      * Last of seven consecutive entries: 2131230726 is 0x7F080006.
      */
     public static final int tt_video_progress_max = 2131230726;
-
-    public R$integer() {
-    }
 }

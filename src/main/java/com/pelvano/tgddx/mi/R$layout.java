@@ -200,10 +200,4 @@ public final class R$layout {
      * 0x7F090000 through 0x7F0900A8.
      */
     public static final int ttdownloader_layout_install_hijack_xiaomi = 2131296424;
-
-    /**
-     * All fields are static, so an instance carries no state.
-     */
-    public R$layout() {
-    }
 }
